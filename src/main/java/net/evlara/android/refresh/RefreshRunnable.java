@@ -1,0 +1,18 @@
+package net.evlara.android.refresh;
+
+/**
+ * Starts a refresh from code: brings the header into view and starts refreshing.
+ */
+class RefreshRunnable implements Runnable {
+	private final PullRefreshBase base;
+
+	RefreshRunnable(PullRefreshBase base) {
+		this.base = base;
+	}
+
+	@Override
+	public void run() {
+		base.startRefreshing();
+		base.post(new ScrollRunnable(base, base.getScrollY(), -base.headerHeight, 150));
+	}
+}
