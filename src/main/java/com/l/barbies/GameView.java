@@ -41,9 +41,12 @@ MediaPlayer mp;
 
 			@Override
 			public void surfaceCreated(SurfaceHolder holder) {
+				if (gameLoopThread == null)
+					gameLoopThread = new GameLoopThread(GameView.this);
 				gameLoopThread.setRunning(true);
 				gameLoopThread.start();
-				data();
+				if (sprites.isEmpty())
+					data();
 			}
 
 			@Override
@@ -217,7 +220,7 @@ MediaPlayer mp;
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
 
-			if (x > bitmapXPosition
+			if (nextlv && x > bitmapXPosition
 					&& x < bitmapXPosition + bitmap_nexlv.getWidth()
 					&& y > bitmapYPosition
 					&& y < bitmapYPosition + bitmap_nexlv.getHeight()) {
@@ -298,11 +301,12 @@ MediaPlayer mp;
 		 mp=new MediaPlayer();
 		mp=MediaPlayer.create(getContext(), path);
 	    mp.setVolume(100, 100);
+	    final MediaPlayer player = mp;
 		 new Thread(new Runnable() {
 			 
 			    @Override
 			    public void run() {
-			     mp.start();
+			     player.start();
 			    }
 			   }).start();
 	}

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import android.util.Log;
+import android.view.SurfaceView;
 
 /**
  * A bitmap drawn at (x,y). It starts at its home point (x_data,y_data), jumps to (xr,yr) after 20
@@ -23,7 +24,7 @@ public class Sprite {
     private float yr;
     private float x_data;
     private float y_data;
-    private GameView gameView;
+    private SurfaceView gameView;
     int xrandom;
     int yrandom;
     int dem = 0;
@@ -41,7 +42,7 @@ public class Sprite {
         this.bmp = bmp;
     }
 
-    public Sprite(GameView gameView, Bitmap bmp, float xdata, float ydata, int id, float xxx, float yxx) {
+    public Sprite(SurfaceView gameView, Bitmap bmp, float xdata, float ydata, int id, float xxx, float yxx) {
         this.gameView = gameView;
         this.bmp = bmp;
         this.id=id;

@@ -35,10 +35,6 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
 
         ourView = new OurView(this);
 
-        // data() runs before setContentView, so the view has no size yet and getWidth() and
-        // getHeight() inside it give 0.
-        ourView.data();
-
         setContentView(ourView);
 
     }
@@ -122,7 +118,8 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
             t = new Thread(this);
             t.start();
         }
-        public boolean onTouch( @NonNull  MotionEvent event)
+        @Override
+        public boolean onTouchEvent( @NonNull  MotionEvent event)
         {
             synchronized (holder)
             {
@@ -237,10 +234,17 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
         }
 
         private Sprite createSprite(int resouce,int id,float xdata,float ydata,float xr,float yr) {
-            BitmapFactory.decodeResource(getResources(), resouce);
-            return null;
+            return new Sprite(this, BitmapFactory.decodeResource(getResources(), resouce), xdata, ydata, id, xr, yr);
         }
 
+
+        @Override
+        protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+            super.onSizeChanged(w, h, oldw, oldh);
+            // The puzzle is centred in the view, so it is built once the view has its size.
+            if (sprites.isEmpty())
+                data();
+        }
 
         /**
          * Builds the sprites for the level id passed in the intent, using the piece rows from DAO.
@@ -308,6 +312,7 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
             int newWidth = Math.round(background.getWidth() / xScale);
             int newHeight = Math.round(background.getHeight() / xScale);
             background = Bitmap.createScaledBitmap(background, newWidth, newHeight, true);
+            c.drawBitmap(background, 0, 0, null);
         }
     }
     /**
