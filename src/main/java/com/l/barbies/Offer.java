@@ -31,7 +31,7 @@ public class Offer {
 		final String adscendmediaSign = "asmclk.com";
 		final String adworkmediaSign = "adworkmedia.com";
 		if (link.contains(adscendmediaSign) || link.contains(adworkmediaSign)) {
-			link += Settings.getSubUId();
+			return link + Settings.getSubUId();
 		}
 		return link;
 	}
