@@ -20,7 +20,6 @@ import java.util.Map;
 
 public class OffersServer {
     private final Map<String, String> userNames = new HashMap<>();
-    private final Map<String, String> subUserOwners = new HashMap<>();
     private int lastUserId = 0;
     private int lastSubUserId = 0;
 
@@ -45,9 +44,7 @@ public class OffersServer {
         if (uid == null || uid.trim().isEmpty()) {
             return "0";
         }
-        String subId = String.valueOf(++lastSubUserId);
-        subUserOwners.put(subId, uid.trim());
-        return subId;
+        return String.valueOf(++lastSubUserId);
     }
 
     String api(Map<String, String> query) {
