@@ -39,7 +39,7 @@ public abstract class PullRefreshBase extends LinearLayout {
 
 	protected abstract boolean isReadyForPull();
 
-	private void smoothScrollTo(final int to) {
+	void smoothScrollTo(final int to) {
 		smoothScrollTo(to, 150, 0);
 	}
 

@@ -13,6 +13,6 @@ class RefreshRunnable implements Runnable {
 	@Override
 	public void run() {
 		base.startRefreshing();
-		base.post(new ScrollRunnable(base, base.getScrollY(), -base.headerHeight, 150));
+		base.smoothScrollTo(-base.headerHeight);
 	}
 }
