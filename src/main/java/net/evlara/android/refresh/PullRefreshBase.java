@@ -157,7 +157,7 @@ public abstract class PullRefreshBase extends LinearLayout {
 
 			if (interceptDisabled) {
 				dragging = false;
-				break;
+				return false;
 			} else if (event.getAction() == MotionEvent.ACTION_CANCEL
 					|| event.getAction() == MotionEvent.ACTION_UP) {
 				pulling = false;
@@ -194,7 +194,7 @@ public abstract class PullRefreshBase extends LinearLayout {
 
 			}
 		}
-		// disabled, or a pull already in progress
+		// a pull already in progress
 		return true;
 	}
 

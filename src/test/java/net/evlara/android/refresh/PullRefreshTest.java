@@ -108,4 +108,17 @@ public class PullRefreshTest {
         assertEquals(-view.headerHeight, view.getScrollY());
         assertEquals("Refreshing...", headerText());
     }
+
+    @Test
+    public void withInterceptionDisabledTheContentGetsTheTouches() {
+        int[] touches = { 0 };
+        view.getRefreshableView().setOnTouchListener((content, event) -> {
+            touches[0]++;
+            return true;
+        });
+        view.interceptDisabled = true;
+        touch(MotionEvent.ACTION_DOWN, 20);
+        touch(MotionEvent.ACTION_MOVE, 30);
+        assertEquals(2, touches[0]);
+    }
 }
