@@ -2349,7 +2349,7 @@ public class DAO {
 				addpirces(p);
 			}
 		}
-		Images  img63 =new Images("63","4","_63c","sount/mt","soung/tm","name/patEn","namepatvi");
+		Images  img63 =new Images("63","5","_63c","sount/mt","soung/tm","name/patEn","namepatvi");
 		addImage(img63);
 		for (int i=0;i<=Integer.valueOf(img63.getQuantities()).intValue();i++){
 			String i_ip =Integer.toString(i);

@@ -298,10 +298,15 @@ MediaPlayer mp;
 	
 	public void playbugraMusic(int path){
 		if(mp!=null)mp=null;
-		 mp=new MediaPlayer();
 		mp=MediaPlayer.create(getContext(), path);
 	    mp.setVolume(100, 100);
 	    final MediaPlayer player = mp;
+	    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+	        @Override
+	        public void onCompletion(MediaPlayer finished) {
+	            finished.release();
+	        }
+	    });
 		 new Thread(new Runnable() {
 			 
 			    @Override

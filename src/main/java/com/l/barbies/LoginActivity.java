@@ -89,7 +89,7 @@ public class LoginActivity extends ActionBarActivity {
 	private void Login() {
 
 		String id = uidTxt.getText().toString().trim();
-		trimspace(id);
+		id = trimspace(id);
 		String urlLogin = "http://offers.example/Api?action=login&uid=" + Uri.encode(id);
 		if (uidTxt.getText().length() == 0) {
 			Toast.makeText(getApplicationContext(), "User id empty",
@@ -103,7 +103,7 @@ public class LoginActivity extends ActionBarActivity {
 
 	private void Register() {
 		String name = uNameTxt.getText().toString().trim();
-		trimspace(name);
+		name = trimspace(name);
 		String urlRegister = "http://offers.example/Api?action=register&name=" + Uri.encode(name);
 		if (uNameTxt.getText().length() == 0) {
 			Toast.makeText(getApplicationContext(), "name empty",
@@ -160,11 +160,13 @@ public class LoginActivity extends ActionBarActivity {
 					} else {
 						Toast.makeText(getApplicationContext(),
 								"Register failure", Toast.LENGTH_SHORT).show();
+						return;
 					}
 				} catch (Exception e) {
 					Toast.makeText(getApplicationContext(),
 							"Register failure", Toast.LENGTH_SHORT).show();
 					e.printStackTrace();
+					return;
 				}
 				Log.i("register", result);
 			} else {
@@ -180,11 +182,13 @@ public class LoginActivity extends ActionBarActivity {
 					} else {
 						Toast.makeText(getApplicationContext(),
 								"Login failure", Toast.LENGTH_SHORT).show();
+						return;
 					}
 				} catch (Exception e) {
 					Toast.makeText(getApplicationContext(),
 							"Login failure", Toast.LENGTH_SHORT).show();
 					e.printStackTrace();
+					return;
 				}
 				Log.i("login", result);
 			}
@@ -215,7 +219,7 @@ public class LoginActivity extends ActionBarActivity {
 					result = "Did not work!";
 
 			} catch (Exception e) {
-				Log.d("InputStream iiii", e.getLocalizedMessage());
+				Log.d("InputStream iiii", "" + e.getLocalizedMessage());
 			}
 			Log.e("iiiiii result", "" + result);
 			return result;
@@ -258,7 +262,7 @@ public class LoginActivity extends ActionBarActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			try {
-				if (result.trim().equals(FAILURE_SIGN)) {
+				if (result.trim().equals(FAILURE_SIGN) || result.trim().length() == 0) {
 					finish();
 				} else {
 					Settings.setSubUId(result.trim());
@@ -294,7 +298,7 @@ public class LoginActivity extends ActionBarActivity {
 					result = "Did not work!";
 
 			} catch (Exception e) {
-				Log.d("InputStream iiii", e.getLocalizedMessage());
+				Log.d("InputStream iiii", "" + e.getLocalizedMessage());
 			}
 			Log.e("iiiiii result", "" + result);
 			return result;

@@ -58,6 +58,8 @@ public class OfferAdapter extends BaseAdapter {
 		pointTxt.setText("+" + offer.getPoint());
 		if (offer.getImageSource() != null) {
 			offerImg.setImageBitmap(offer.getImageSource());
+		} else {
+			offerImg.setImageDrawable(null);
 		}
 		return vi;
 	}

@@ -73,8 +73,9 @@ public class Settings {
             InputStream input = new URL(url).openStream();
             // Returns null if opening or decoding fails; the exception is only logged.
             x = BitmapFactory.decodeStream(input);
+            input.close();
         } catch (Exception e) {
-            Log.i("imgg s", e.getMessage());
+            Log.i("imgg s", "" + e.getMessage());
         }
         return x;
     }

@@ -143,12 +143,12 @@ public class Sprite {
 
 
 
-        MediaPlayer mp = MediaPlayer.create(gameView.getContext(), R.raw.bungra);
-        mp.setLooping(true);
-        mp.setVolume(100,100);
         // Only the first jump plays the sound.
         if(isfistrandom)
         {
+            MediaPlayer mp = MediaPlayer.create(gameView.getContext(), R.raw.bungra);
+            mp.setLooping(true);
+            mp.setVolume(100,100);
             mp.start();
         }
 
@@ -173,14 +173,12 @@ public class Sprite {
             }
             else if(this.x>xr)
             {
-                this.x=  this.x+1;
+                this.x=  this.x-1;
             }
             else if(this.x<xr)
             {
-                // x ends up unchanged
                 float x = this.x;
-                this.x=x-1;
-                this.x=x;
+                this.x=x+1;
             }
 
 

@@ -76,6 +76,16 @@ public class LoginActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    @Test
+    public void startUpClosesWhenTheSubUserIdCannotBeHad() {
+        offers.stop(0);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle();
+
+        assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     /** The log-in form, which shows when isChplayMode is false as onCreate runs. */
     static LoginActivity form() throws Exception {
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);

@@ -172,6 +172,11 @@ public class PlayTest {
         assertEquals(0xFF2E7D32, frame.getPixel(arrowX + 2, arrowY + 2));
         touch(view, MotionEvent.ACTION_DOWN, arrowX + 5, arrowY + 5);
         assertTrue(activity.isFinishing());
+
+        assertEquals(pieces.length, created(R.raw.bungra)); // each piece, the base too, loops it from its first jump on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertTrue(players.stream().filter(shadow -> shadow.getSourceResId() != R.raw.bungra)
+                .allMatch(shadow -> shadow.getState() == ShadowMediaPlayer.State.END));
     }
 
     @Test

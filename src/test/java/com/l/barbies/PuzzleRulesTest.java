@@ -95,6 +95,7 @@ public class PuzzleRulesTest {
         pirces last = rows.get(6);
         assertEquals("_126 161.5 204 -220 20", last.getImgPath() + " " + last.getXend() + " " + last.getYend() + " "
                 + last.getX_extrack() + " " + last.getY_extrack());
+        assertEquals("_635", dao.findList_pirces("63").get(5).getImgPath());
         assertTrue(dao.findList_pirces("71").isEmpty());
     }
 }
