@@ -19,16 +19,14 @@ import java.util.List;
 public class GameView extends SurfaceView  {
 	private GameLoopThread gameLoopThread;
 	private List<Sprite> sprites = new ArrayList<Sprite>();
-	private List<Sprite> sprites2 = new ArrayList<Sprite>();
+	private List<Sprite> balloons = new ArrayList<Sprite>();
 	private boolean levelComplete;
 	private boolean nextlv = false;
 	private Bitmap bmp;
-	private Bitmap bitmap_nexlv;
+	private Bitmap nextArrow;
 	private int levelId;
 	private int bitmapXPosition;
 	private int bitmapYPosition;
-	private boolean muted;
-MediaPlayer mp;
 	public GameView(Context context, int level_id) {
 		super(context);
 
@@ -56,7 +54,7 @@ MediaPlayer mp;
 		});
 		bmp = BitmapFactory.decodeResource(getResources(),
 				R.drawable.bg_blue);
-		bitmap_nexlv = BitmapFactory.decodeResource(getResources(),
+		nextArrow = BitmapFactory.decodeResource(getResources(),
 				R.drawable.nextarr);
 		levelId = level_id;
 	}
@@ -75,21 +73,21 @@ MediaPlayer mp;
 	protected void Draw(Canvas canvas) {
 		Background(canvas);
 		load_game(canvas);
-		if (levelComplete == true) {
+		if (levelComplete) {
 			Log.e("hhh2", "hieu ung");
 			load_heuung(canvas);
 		}
-		if (nextlv == true) {
+		if (nextlv) {
 			load_button_next(canvas);
 		}
 	}
 
 	int releasedCount=0;
 	private void load_button_next(Canvas canvas) {
-		bitmapXPosition = canvas.getWidth() - bitmap_nexlv.getWidth() - 50;
+		bitmapXPosition = canvas.getWidth() - nextArrow.getWidth() - 50;
 		bitmapYPosition = canvas.getHeight() / 2;
-		canvas.drawBitmap(bitmap_nexlv, bitmapXPosition, bitmapYPosition, null);
-		Log.e("next", "" + bitmap_nexlv.getGenerationId());
+		canvas.drawBitmap(nextArrow, bitmapXPosition, bitmapYPosition, null);
+		Log.e("next", "" + nextArrow.getGenerationId());
 
 	}
 
@@ -115,7 +113,7 @@ MediaPlayer mp;
 
 		}
 
-		for (Sprite sprite : sprites2) {
+		for (Sprite sprite : balloons) {
 			Log.e("hhhok", "hieu ung" + levelComplete);
 			sprite.onDraw(canvas);
 		}
@@ -128,9 +126,7 @@ MediaPlayer mp;
 		DAO dAO = new DAO(getContext());
 
 		final List<pirces> lis = dAO.findList_pirces(levelId + "");
-		if (lis == null) {
-
-		} else {
+		if (lis != null) {
 			int resID = getResources().getIdentifier(lis.get(0).getImgPath(),
 					"drawable", getContext().getPackageName());
 			Bitmap nen = BitmapFactory.decodeResource(getResources(), resID);
@@ -164,51 +160,51 @@ MediaPlayer mp;
 
 	private void load_heuung(Canvas canvas) {
 
-		sprites2 = new ArrayList<Sprite>();
-		sprites2.add(createSprite(R.drawable.baloon1,100, 900,
+		balloons = new ArrayList<Sprite>();
+		balloons.add(createSprite(R.drawable.baloon1,100, 900,
 				canvas.getWidth() + 100, 0, 0));
-		sprites2.add(createSprite(R.drawable.baloon2, 100, 100,
+		balloons.add(createSprite(R.drawable.baloon2, 100, 100,
 				canvas.getWidth() - 33, 100, 0));
-		sprites2.add(createSprite(R.drawable.baloon3, 100, 200,
+		balloons.add(createSprite(R.drawable.baloon3, 100, 200,
 				canvas.getWidth(), 200, 0));
-		sprites2.add(createSprite(R.drawable.baloon4, 100, 400,
+		balloons.add(createSprite(R.drawable.baloon4, 100, 400,
 				canvas.getWidth() - 77, 400, 0));
-		sprites2.add(createSprite(R.drawable.baloon5, 100, 300,
+		balloons.add(createSprite(R.drawable.baloon5, 100, 300,
 				canvas.getWidth(), 300, 0));
-		sprites2.add(createSprite(R.drawable.baloon6, 100, 500,
+		balloons.add(createSprite(R.drawable.baloon6, 100, 500,
 				canvas.getWidth(), 500, 0));
-		sprites2.add(createSprite(R.drawable.baloon5, 100, 600,
+		balloons.add(createSprite(R.drawable.baloon5, 100, 600,
 				canvas.getWidth(), 600, 0));
 
-		sprites2.add(createSprite(R.drawable.baloon1, 100, 0,
+		balloons.add(createSprite(R.drawable.baloon1, 100, 0,
 				canvas.getWidth() - 10, 0, 0));
-		sprites2.add(createSprite(R.drawable.baloon2, 100, 140,
+		balloons.add(createSprite(R.drawable.baloon2, 100, 140,
 				canvas.getWidth() - 120, 100, 0));
-		sprites2.add(createSprite(R.drawable.baloon5, 100, 340,
+		balloons.add(createSprite(R.drawable.baloon5, 100, 340,
 				canvas.getWidth() + 100, 300, 0));
 
-		sprites2.add(createSprite(R.drawable.baloon4, 100, 440,
+		balloons.add(createSprite(R.drawable.baloon4, 100, 440,
 				canvas.getWidth() + 70, 400, 0));
-		sprites2.add(createSprite(R.drawable.baloon5, 100, 640,
+		balloons.add(createSprite(R.drawable.baloon5, 100, 640,
 				canvas.getWidth() + 100, 600, 0));
-		sprites2.add(createSprite(R.drawable.baloon6, 100, 540,
+		balloons.add(createSprite(R.drawable.baloon6, 100, 540,
 				canvas.getWidth() + 130, 500, 0));
-		sprites2.add(createSprite(R.drawable.baloon3, 100, 240,
+		balloons.add(createSprite(R.drawable.baloon3, 100, 240,
 				canvas.getWidth() + 100, 200, 0));
-		sprites2.add(createSprite(R.drawable.baloon5, 100, 640,
+		balloons.add(createSprite(R.drawable.baloon5, 100, 640,
 				canvas.getWidth() + 100, 600, 0));
-		sprites2.add(createSprite(R.drawable.baloon1, 100, 0,
+		balloons.add(createSprite(R.drawable.baloon1, 100, 0,
 				canvas.getWidth() + 90, 0, 0));
-		sprites2.add(createSprite(R.drawable.baloon1, 100, 940,
+		balloons.add(createSprite(R.drawable.baloon1, 100, 940,
 				canvas.getWidth() + 200, 0, 0));
 		levelComplete = false;
 	}
 	
 
-	private Sprite createSprite(int resouce, int id, float x, float y,
+	private Sprite createSprite(int resource, int id, float x, float y,
 			float x_right, float y_right) {
 
-		Bitmap bmp = BitmapFactory.decodeResource(getResources(), resouce);
+		Bitmap bmp = BitmapFactory.decodeResource(getResources(), resource);
 		return new Sprite(this, bmp, x, y, id, x_right, y_right);
 
 	}
@@ -221,45 +217,39 @@ MediaPlayer mp;
 		case MotionEvent.ACTION_DOWN:
 
 			if (nextlv && x > bitmapXPosition
-					&& x < bitmapXPosition + bitmap_nexlv.getWidth()
+					&& x < bitmapXPosition + nextArrow.getWidth()
 					&& y > bitmapYPosition
-					&& y < bitmapYPosition + bitmap_nexlv.getHeight()) {
+					&& y < bitmapYPosition + nextArrow.getHeight()) {
 				((Activity) getContext()).finish();
 				Log.e("next", "ok dung roi lai  oi");
-			} else {
 			}
 		}
 		synchronized (getHolder()) {
 			for (int i = sprites.size() - 1; i >= 1; i--) {
 				Sprite spritei = sprites.get(i);
-				if (spritei.isCollition(event.getX(), event.getY())) {
-
-				}
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
-					if (spritei.isCollition(event.getX(), event.getY())) {
+					if (spritei.isCollision(event.getX(), event.getY())) {
 						spritei.touch = true;
 						break;
 					}
 				}
 				if (event.getAction() == MotionEvent.ACTION_MOVE) {
 					if (spritei.touch) {
-						if (spritei.getok()) {
+						if (spritei.isMovable()) {
 							spritei.move(event.getX(), event.getY());
 						}
 					}
 				}
 				if ((event.getAction() == MotionEvent.ACTION_UP))
 					if (spritei.touch)
-						if (spritei.test() == true) {
+						if (spritei.release()) {
 				
 							releasedCount++;
-							int pa=R.raw.dinhdo;
-							playbugraMusic(pa);
+							playSound(R.raw.dinhdo);
 							// every sprite except the first one has been placed
 							if (releasedCount == sprites.size() - 1) {
 								Log.e("aaa", "chuyen lv");
-								  pa=R.raw.clapp;
-								playbugraMusic(pa);
+								playSound(R.raw.clapp);
 								levelComplete = true;
 								new CountDownTimer(5000, 100) {
 									@Override
@@ -277,14 +267,13 @@ MediaPlayer mp;
 					
 				}
 			
-			for(int i=sprites2.size()-1;i>=0;i--){
+			for(int i=balloons.size()-1;i>=0;i--){
 				
-				Sprite spritei2=sprites2.get(i);
+				Sprite balloon=balloons.get(i);
 				if(event.getAction() == MotionEvent.ACTION_DOWN){
-					if (spritei2.isCollition(event.getX(), event.getY())) {
-						int pa=R.raw.bongbong;
-						playbugraMusic(pa);
-						sprites2.remove(i);
+					if (balloon.isCollision(event.getX(), event.getY())) {
+						playSound(R.raw.bongbong);
+						balloons.remove(i);
 					}
 					
 				}
@@ -296,11 +285,9 @@ MediaPlayer mp;
 	}
 
 	
-	public void playbugraMusic(int path){
-		if(mp!=null)mp=null;
-		mp=MediaPlayer.create(getContext(), path);
-	    mp.setVolume(100, 100);
-	    final MediaPlayer player = mp;
+	public void playSound(int path){
+	    final MediaPlayer player = MediaPlayer.create(getContext(), path);
+	    player.setVolume(100, 100);
 	    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 	        @Override
 	        public void onCompletion(MediaPlayer finished) {

@@ -25,13 +25,10 @@ public class Sprite {
     private float x_data;
     private float y_data;
     private SurfaceView gameView;
-    int xrandom;
-    int yrandom;
     int dem = 0;
-    boolean fisrt = true;
-    private boolean ok;
-    public boolean mu = false;
-    boolean isfistrandom = true;
+    boolean first = true;
+    private boolean movable;
+    boolean firstScatter = true;
 
     /**
      * Only the view and bitmap are stored; id, position and targets keep their default zero
@@ -42,7 +39,7 @@ public class Sprite {
         this.bmp = bmp;
     }
 
-    public Sprite(SurfaceView gameView, Bitmap bmp, float xdata, float ydata, int id, float xxx, float yxx) {
+    public Sprite(SurfaceView gameView, Bitmap bmp, float xdata, float ydata, int id, float xr, float yr) {
         this.gameView = gameView;
         this.bmp = bmp;
         this.id=id;
@@ -51,27 +48,27 @@ public class Sprite {
        // Must follow the assignment of x and y, so the home point equals the starting point.
        this.x_data = x;
        this.y_data = y;
-       // While ok is true the sprite can be dragged, and it can snap home once.
-       this.ok = true;
-       this.xr=xxx;
-       this.yr=yxx;
+       // While movable is true the sprite can be dragged, and it can snap home once.
+       this.movable = true;
+       this.xr=xr;
+       this.yr=yr;
     }
 
-    public boolean getok()
+    public boolean isMovable()
     {
-        return ok;
+        return movable;
     }
 
-    public void setok(boolean x1)
+    public void setMovable(boolean movable)
     {
-        ok= x1;
+        this.movable = movable;
     }
 
     public float getYr() {
         return yr;
     }
 
-    public void setyr(float yr) {
+    public void setYr(float yr) {
         this.yr = yr;
     }
 
@@ -106,7 +103,7 @@ public class Sprite {
     }
 
     public void move(float x1, float y1) {
-        fisrt=false;
+        first=false;
         // Centres the bitmap on the finger. Integer halving and the cast drop fractions: a touch
         // at 150 with width 41 gives 150-20=130.
         this.x = (int)(x1- bmp.getWidth() /2);
@@ -115,14 +112,14 @@ public class Sprite {
 
     public void onDraw(Canvas canvas) {
         canvas.drawBitmap(bmp, x, y, null);
-        // Counts frames until the first drag clears fisrt. From frame 20 on, random() runs on
-        // every draw. test() also needs dem>=20.
-        if(fisrt&&getId()!=100)
+        // Counts frames until the first drag clears first. From frame 20 on, scatter() runs on
+        // every draw. release() also needs dem>=20.
+        if(first&&getId()!=100)
         {
             dem++;
             if(dem>=20)
             {
-                random();
+                scatter();
             }
 
         }
@@ -138,13 +135,13 @@ public class Sprite {
     {
         y=y-10;
     }
-    private void random()
+    private void scatter()
     {
 
 
 
         // Only the first jump plays the sound.
-        if(isfistrandom)
+        if(firstScatter)
         {
             MediaPlayer mp = MediaPlayer.create(gameView.getContext(), R.raw.bungra);
             mp.setLooping(true);
@@ -154,17 +151,17 @@ public class Sprite {
 
         this.x=xr;
         this.y=yr;
-        isfistrandom=false;
+        firstScatter=false;
 
     }
     /**
-     * Steps one frame toward (xr,yr), and clears fisrt once both axes are within 2 px.
+     * Steps one frame toward (xr,yr), and clears first once both axes are within 2 px.
      */
-    public  void movetoxxx()
+    public  void moveToTarget()
     {
         if(Math.abs(this.x-xr)<2&&Math.abs(this.y-yr)<2)
         {
-            fisrt=false;
+            first=false;
         }
         else {
             if(Math.abs(this.x-xr)<2)
@@ -177,8 +174,7 @@ public class Sprite {
             }
             else if(this.x<xr)
             {
-                float x = this.x;
-                this.x=x+1;
+                this.x=this.x+1;
             }
 
 
@@ -202,36 +198,36 @@ public class Sprite {
 
         }
     }
-    public boolean isCollition(float x2, float y2) {
+    public boolean isCollision(float x2, float y2) {
         // Strict bounds, so a touch exactly on an edge misses.
         return x2 > x && x2 < x + bmp.getWidth() && y2 > y && y2 < y + bmp.getHeight();
     }
     /**
-     * Runs on release. Within 10 px of home on both axes, with ok still set and 20 frames passed,
+     * Runs on release. Within 10 px of home on both axes, with movable still set and 20 frames passed,
      * the sprite snaps home once and returns true. Dropped 10 px or more away, it goes back to
      * (xr,yr). Any other drop leaves it where it is.
      */
-    public boolean test()
+    public boolean release()
     {
         touch=false;
-        boolean ok1= false;
+        boolean placed = false;
         Log.e("xxx toa do =","\n x,y= "+x+" , "+y);
         Log.e("xxx toa data =","\n xdata,ydata= "+x_data+" , "+y_data);
         Log.e("xxx  =","\n w,h= "+bmp.getWidth()+" , "+bmp.getHeight());
 
-        if(Math.abs(x-x_data)<10&&Math.abs(y-y_data)<10&&ok&&dem>=20)
+        if(Math.abs(x-x_data)<10&&Math.abs(y-y_data)<10&&movable&&dem>=20)
         {
             x=x_data;
             y=y_data;
-            ok=false;
-            ok1 = true;
+            movable=false;
+            placed = true;
         }
         else if(Math.abs(x-x_data)>=10||Math.abs(y-y_data)>=10)
         {
             x=xr;
             y=yr;
         }
-      return ok1;
+      return placed;
     }
 
 }

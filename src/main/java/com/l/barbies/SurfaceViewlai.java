@@ -2,7 +2,6 @@ package com.l.barbies;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -22,10 +21,9 @@ import java.util.List;
  */
 public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
 
-    private boolean running;
     private List<Sprite> sprites = new ArrayList<Sprite>();
-    private List<Sprite> sprites2 = new ArrayList<Sprite>();
-    private boolean ok= false;
+    private List<Sprite> balloons = new ArrayList<Sprite>();
+    private boolean levelComplete= false;
     OurView ourView;
 
 
@@ -52,7 +50,7 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
     {
         super.onResume();
         // Each resume starts a new thread, because Pause drops the old one.
-        ourView.Resum();
+        ourView.Resume();
     }
 
     @Override
@@ -74,7 +72,7 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
     public class OurView extends SurfaceView implements Runnable {
 
         private Thread t;
-        boolean isItok=false;
+        boolean running=false;
         int dem=0;
         final SurfaceHolder holder = getHolder();
 
@@ -85,8 +83,8 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
 
         @Override
         public void run() {
-            // Loops until Pause clears isItok. Frames are skipped while the surface is invalid.
-            while (isItok) {
+            // Loops until Pause clears running. Frames are skipped while the surface is invalid.
+            while (running) {
                 if (holder.getSurface().isValid()) {
                     // lockCanvas must always be paired with unlockCanvasAndPost; the frame appears
                     // only when posted.
@@ -100,7 +98,7 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
 
 
         public void Pause() {
-            isItok = false;
+            running = false;
             // Runs once. An interrupt is logged and the join is not retried.
             while (true) {
                 try {
@@ -113,8 +111,8 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
             t = null;
         }
 
-        public void Resum() {
-            isItok = true;
+        public void Resume() {
+            running = true;
             t = new Thread(this);
             t.start();
         }
@@ -127,13 +125,9 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
                 // never receives touches.
                 for (int i = sprites.size()-1; i >=1; i--) {
                     Sprite sprite = sprites.get(i);
-                    if(sprite.isCollition(event.getX(),event.getY()))
-                    {
-
-                    }
                     if (event.getAction() == MotionEvent.ACTION_DOWN ) {
 
-                            if (sprite.isCollition(event.getX(),event.getY()))
+                            if (sprite.isCollision(event.getX(),event.getY()))
                             {
                                 sprite.touch=true;
                                 // Only the topmost hit sprite is grabbed on DOWN.
@@ -141,22 +135,22 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
                             }
                     }
 
-                    if (event.getAction() == MotionEvent.ACTION_MOVE&&sprite.touch&&sprite.getok()) {
+                    if (event.getAction() == MotionEvent.ACTION_MOVE&&sprite.touch&&sprite.isMovable()) {
 
                         sprite.move(event.getX(),event.getY()) ;
                     }
                     if (event.getAction() == MotionEvent.ACTION_UP&&sprite.touch) {
 
-                        // test() returns true once per sprite, because it clears ok. When the
-                        // count reaches sprites.size()-1, every sprite but index 0 is home and the
-                        // balloons are due.
-                        if(sprite.test()==true)
+                        // release() returns true once per sprite, because it clears movable. When
+                        // the count reaches sprites.size()-1, every sprite but index 0 is home and
+                        // the balloons are due.
+                        if(sprite.release())
                         {
                             dem++;
                             if(dem==sprites.size()-1)
                             {
                                 Log.e("aaa","chuyen lv");
-                                ok=true;
+                                levelComplete=true;
 
                             }
                             Log.e("aaa","ok"+dem);
@@ -166,14 +160,14 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
 
                 // Iterates backward so remove(i) does not shift entries not yet visited. A DOWN
                 // pops every balloon under the finger.
-                for (int i = sprites2.size()-1; i>=0; i--)
+                for (int i = balloons.size()-1; i>=0; i--)
                 {
-                    Sprite sprite = sprites2.get(i);
+                    Sprite balloon = balloons.get(i);
                     if (event.getAction() == MotionEvent.ACTION_DOWN ) {
 
-                        if (sprite.isCollition(event.getX(),event.getY()))
+                        if (balloon.isCollision(event.getX(),event.getY()))
                         {
-                            sprites2.remove(i);
+                            balloons.remove(i);
                         }
                     }
                 }
@@ -185,9 +179,9 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
         public void Draw(Canvas c)
         {
                 load_game(c);
-                // ok is set by touch and reset in load_heuung, so balloons are built once per
-                // completion.
-                if(ok)
+                // levelComplete is set by touch and reset in load_heuung, so balloons are built
+                // once per completion.
+                if(levelComplete)
                 {
                     load_heuung(c);
                 }
@@ -202,7 +196,7 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
             {
                 e.onDraw(c1);
             }
-            for ( Sprite e1:sprites2)
+            for ( Sprite e1:balloons)
             {
                 e1.onDraw(c1);
             }
@@ -210,31 +204,31 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
         }
 
         /**
-         * Replaces sprites2 with 14 balloons. Each gets id 100, so Sprite.onDraw makes it climb.
+         * Replaces balloons with 14 new ones. Each gets id 100, so Sprite.onDraw makes it climb.
          */
         private void load_heuung(Canvas canvas)
         {
-            sprites2=new ArrayList<Sprite>();
+            balloons=new ArrayList<Sprite>();
 
-            sprites2.add(createSprite(R.drawable.baloon1,100,900,canvas.getWidth()+100,0,0));
-            sprites2.add(createSprite(R.drawable.baloon2,100,100,canvas.getWidth()-33,100,0));
-            sprites2.add(createSprite(R.drawable.baloon3,100,200,canvas.getWidth(),200,0));
-            sprites2.add(createSprite(R.drawable.baloon4,100,400,canvas.getWidth()-77,400,0));
-            sprites2.add(createSprite(R.drawable.baloon5,100,300,canvas.getWidth(),300,0));
-            sprites2.add(createSprite(R.drawable.baloon6,100,500,canvas.getWidth(),500,0));
-            sprites2.add(createSprite(R.drawable.baloon5,100,600,canvas.getWidth(),600,0));
-            sprites2.add(createSprite(R.drawable.baloon1,100,0,canvas.getWidth()-10,0,0));
-            sprites2.add(createSprite(R.drawable.baloon2,100,100,canvas.getWidth()-50,100,0));
-            sprites2.add(createSprite(R.drawable.baloon3,100,700,canvas.getWidth()-100,200,0));
-            sprites2.add(createSprite(R.drawable.baloon4,100,400,canvas.getWidth()-190,400,0));
-            sprites2.add(createSprite(R.drawable.baloon5,100,300,canvas.getWidth()-300,300,0));
-            sprites2.add(createSprite(R.drawable.baloon6,100,900,canvas.getWidth()-30,900,0));
-            sprites2.add(createSprite(R.drawable.baloon5,100,800,canvas.getWidth()+100,800,0));
-            ok=false;
+            balloons.add(createSprite(R.drawable.baloon1,100,900,canvas.getWidth()+100,0,0));
+            balloons.add(createSprite(R.drawable.baloon2,100,100,canvas.getWidth()-33,100,0));
+            balloons.add(createSprite(R.drawable.baloon3,100,200,canvas.getWidth(),200,0));
+            balloons.add(createSprite(R.drawable.baloon4,100,400,canvas.getWidth()-77,400,0));
+            balloons.add(createSprite(R.drawable.baloon5,100,300,canvas.getWidth(),300,0));
+            balloons.add(createSprite(R.drawable.baloon6,100,500,canvas.getWidth(),500,0));
+            balloons.add(createSprite(R.drawable.baloon5,100,600,canvas.getWidth(),600,0));
+            balloons.add(createSprite(R.drawable.baloon1,100,0,canvas.getWidth()-10,0,0));
+            balloons.add(createSprite(R.drawable.baloon2,100,100,canvas.getWidth()-50,100,0));
+            balloons.add(createSprite(R.drawable.baloon3,100,700,canvas.getWidth()-100,200,0));
+            balloons.add(createSprite(R.drawable.baloon4,100,400,canvas.getWidth()-190,400,0));
+            balloons.add(createSprite(R.drawable.baloon5,100,300,canvas.getWidth()-300,300,0));
+            balloons.add(createSprite(R.drawable.baloon6,100,900,canvas.getWidth()-30,900,0));
+            balloons.add(createSprite(R.drawable.baloon5,100,800,canvas.getWidth()+100,800,0));
+            levelComplete=false;
         }
 
-        private Sprite createSprite(int resouce,int id,float xdata,float ydata,float xr,float yr) {
-            return new Sprite(this, BitmapFactory.decodeResource(getResources(), resouce), xdata, ydata, id, xr, yr);
+        private Sprite createSprite(int resource,int id,float xdata,float ydata,float xr,float yr) {
+            return new Sprite(this, BitmapFactory.decodeResource(getResources(), resource), xdata, ydata, id, xr, yr);
         }
 
 
@@ -308,9 +302,9 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
             Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.bg_blue);
             // Scales so the bitmap height matches the canvas. A 1920-high bitmap on a 1080 canvas
             // gives factor about 1.78.
-            float xScale = (float) background.getHeight() / c.getHeight();
-            int newWidth = Math.round(background.getWidth() / xScale);
-            int newHeight = Math.round(background.getHeight() / xScale);
+            float scale = (float) background.getHeight() / c.getHeight();
+            int newWidth = Math.round(background.getWidth() / scale);
+            int newHeight = Math.round(background.getHeight() / scale);
             background = Bitmap.createScaledBitmap(background, newWidth, newHeight, true);
             c.drawBitmap(background, 0, 0, null);
         }
@@ -321,11 +315,7 @@ public class SurfaceViewlai extends Activity implements  View.OnTouchListener{
      */
     public int laydata()
     {
-        Bundle x;
-        int x_lay;
-        Intent intent= getIntent();
-        x=intent.getBundleExtra("nhanhang");
-         x_lay =x.getInt("id_xxx");
-        return x_lay;
+        Bundle bundle = getIntent().getBundleExtra("nhanhang");
+        return bundle.getInt("id_xxx");
     }
 }

@@ -44,17 +44,17 @@ public class PuzzleRulesTest {
     public void aPieceScattersAfterTwentyFramesAndSnapsHomeOnceWithinTenPixels() {
         Sprite piece = piece();
         frames(piece, 19);
-        assertTrue(piece.isCollition(101, 101));
+        assertTrue(piece.isCollision(101, 101));
         frames(piece, 1);
-        assertTrue(piece.isCollition(301, 201));
-        assertFalse(piece.isCollition(101, 101));
+        assertTrue(piece.isCollision(301, 201));
+        assertFalse(piece.isCollision(101, 101));
 
         piece.move(109 + 20, 91 + 20);
-        assertTrue(piece.test());
-        assertTrue(piece.isCollition(100.5f, 100.5f));
-        assertTrue(piece.isCollition(139.5f, 139.5f));
-        assertFalse(piece.getok());
-        assertFalse(piece.test());
+        assertTrue(piece.release());
+        assertTrue(piece.isCollision(100.5f, 100.5f));
+        assertTrue(piece.isCollision(139.5f, 139.5f));
+        assertFalse(piece.isMovable());
+        assertFalse(piece.release());
     }
 
     @Test
@@ -62,26 +62,26 @@ public class PuzzleRulesTest {
         Sprite far = piece();
         frames(far, 20);
         far.move(110 + 20, 100 + 20);
-        assertFalse(far.test());
-        assertTrue(far.isCollition(301, 201));
+        assertFalse(far.release());
+        assertTrue(far.isCollision(301, 201));
 
         Sprite early = piece();
         frames(early, 5);
         early.move(105 + 20, 100 + 20);
-        assertFalse(early.test());
-        assertTrue(early.isCollition(105.5f, 100.5f));
-        assertFalse(early.isCollition(104.5f, 100.5f));
+        assertFalse(early.release());
+        assertTrue(early.isCollision(105.5f, 100.5f));
+        assertFalse(early.isCollision(104.5f, 100.5f));
     }
 
     @Test
     public void theHitTestLeavesOutTheEdges() {
         Sprite piece = piece();
-        assertTrue(piece.isCollition(100.1f, 100.1f));
-        assertTrue(piece.isCollition(139.9f, 139.9f));
-        assertFalse(piece.isCollition(100, 120));
-        assertFalse(piece.isCollition(140, 120));
-        assertFalse(piece.isCollition(120, 100));
-        assertFalse(piece.isCollition(120, 140));
+        assertTrue(piece.isCollision(100.1f, 100.1f));
+        assertTrue(piece.isCollision(139.9f, 139.9f));
+        assertFalse(piece.isCollision(100, 120));
+        assertFalse(piece.isCollision(140, 120));
+        assertFalse(piece.isCollision(120, 100));
+        assertFalse(piece.isCollision(120, 140));
     }
 
     @Test
