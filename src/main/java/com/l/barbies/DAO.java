@@ -123,7 +123,7 @@ public class DAO {
                 // findList_pirces: i_id, p_id, imgPath, xend, yend, x_extrack, y_extrack. The
                 // table has no primary key or unique rule, so each (i_id, p_id) pair is unique
                 // only because initialize runs once.
-                String pircesImages = "CREATE TABLE " + TABLE_T2
+                String tablePirces = "CREATE TABLE " + TABLE_T2
                         + " (	" + FIELD_T2_I_ID	  + " text , "
                         + FIELD_T2_P_ID  + " text , "
                         + FIELD_T2_IMGPATH		+ " text, "
@@ -136,7 +136,7 @@ public class DAO {
                 // transaction. If the second fails, Images already exists and this block will not
                 // run again on this file.
                 database.execSQL(tableImages);
-                database.execSQL(pircesImages);
+                database.execSQL(tablePirces);
             }
 		} catch (Exception e) {}
 		
@@ -3660,9 +3660,7 @@ public class DAO {
 	public List<pirces> findList_pirces(String Image_id) {
 		List<pirces> listp = new ArrayList<>();
 		String[] params = { Image_id };
-		// This filters the Pirces table using the Images column constant. It works only because
-		// FIELD_T1_I_ID and FIELD_T2_I_ID are both "i_id"; renaming either one breaks this lookup.
-		Cursor c = db.query(TABLE_T2, null, FIELD_T1_I_ID + "=?", params,
+		Cursor c = db.query(TABLE_T2, null, FIELD_T2_I_ID + "=?", params,
 				null, null, null);
 		c.moveToFirst();
 		while(!c.isAfterLast()) {

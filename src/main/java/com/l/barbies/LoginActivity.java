@@ -26,7 +26,7 @@ public class LoginActivity extends ActionBarActivity {
 
 	EditText uidTxt, uNameTxt;
 
-	Button loginBtn, registerBn;
+	Button loginBtn, registerBtn;
 
 	private static String SUCCESS_SIGN = "1";
 
@@ -61,7 +61,7 @@ public class LoginActivity extends ActionBarActivity {
 			progressBar.setVisibility(View.INVISIBLE);
 
 			loginBtn = (Button) findViewById(R.id.loginBtn);
-			registerBn = (Button) findViewById(R.id.registerBtn);
+			registerBtn = (Button) findViewById(R.id.registerBtn);
 
 			loginBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -69,7 +69,7 @@ public class LoginActivity extends ActionBarActivity {
 					Login();
 				}
 			});
-			registerBn.setOnClickListener(new View.OnClickListener() {
+			registerBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Register();
@@ -126,7 +126,7 @@ public class LoginActivity extends ActionBarActivity {
 		protected void onPreExecute() {
 			progressBar.setVisibility(View.VISIBLE);
 			loginBtn.setEnabled(false);
-			registerBn.setEnabled(false);
+			registerBtn.setEnabled(false);
 			uidTxt.setEnabled(false);
 			uNameTxt.setEnabled(false);
 		}
@@ -147,7 +147,7 @@ public class LoginActivity extends ActionBarActivity {
 		protected void onPostExecute(String result) {
 			progressBar.setVisibility(View.INVISIBLE);
 			loginBtn.setEnabled(true);
-			registerBn.setEnabled(true);
+			registerBtn.setEnabled(true);
 			uidTxt.setEnabled(true);
 			uNameTxt.setEnabled(true);
 			if (!isLogin) {

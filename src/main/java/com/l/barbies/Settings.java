@@ -68,16 +68,16 @@ public class Settings {
     public static Bitmap getBitmapFromUrl(String url) {
         // Only spaces are escaped; any other character goes into URL as given.
         url = url.replace(" ", "%20");
-        Bitmap x = null;
+        Bitmap bitmap = null;
         try {
             InputStream input = new URL(url).openStream();
             // Returns null if opening or decoding fails; the exception is only logged.
-            x = BitmapFactory.decodeStream(input);
+            bitmap = BitmapFactory.decodeStream(input);
             input.close();
         } catch (Exception e) {
             Log.i("imgg s", "" + e.getMessage());
         }
-        return x;
+        return bitmap;
     }
 
 

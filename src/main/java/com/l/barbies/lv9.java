@@ -10,13 +10,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 /**
- * Screen of ten tappable pieces. Each tap opens play with a fixed number that is not in view
- * order, so swapping listeners changes which game a piece opens.
+ * Level page with ten icons. Each tap opens play with a fixed level id that is not in icon
+ * order, so swapping listeners changes which level an icon opens.
  */
 public class lv9 extends Fragment {
 	View view;
-	ImageView pieceView1, pieceView2, pieceView3, pieceView4, pieceView5,
-			pieceView6, pieceView7, pieceView8, pieceView9, pieceView10;
+	ImageView levelIcon1, levelIcon2, levelIcon3, levelIcon4, levelIcon5,
+			levelIcon6, levelIcon7, levelIcon8, levelIcon9, levelIcon10;
 	
 
 	@Override
@@ -26,8 +26,8 @@ public class lv9 extends Fragment {
 		view = inflater.inflate(R.layout.layout_lv9, container, false);
 		// The ids follow no sequence (87, 90, 88, 92, 19, ...). Each image is bound to its own
 		// number, so edit them one by one.
-		pieceView1 = (ImageView) view.findViewById(R.id.imageView91);
-		pieceView1.setOnClickListener(new OnClickListener() {
+		levelIcon1 = (ImageView) view.findViewById(R.id.imageView91);
+		levelIcon1.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -36,8 +36,8 @@ public class lv9 extends Fragment {
 
 			}
 		});
-		pieceView2 = (ImageView) view.findViewById(R.id.imageView92);
-		pieceView2.setOnClickListener(new OnClickListener() {
+		levelIcon2 = (ImageView) view.findViewById(R.id.imageView92);
+		levelIcon2.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -46,8 +46,8 @@ public class lv9 extends Fragment {
 
 			}
 		});
-		pieceView3 = (ImageView) view.findViewById(R.id.imageView93);
-		pieceView3.setOnClickListener(new OnClickListener() {
+		levelIcon3 = (ImageView) view.findViewById(R.id.imageView93);
+		levelIcon3.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -56,8 +56,8 @@ public class lv9 extends Fragment {
 
 			}
 		});
-		pieceView4 = (ImageView) view.findViewById(R.id.imageView94);
-		pieceView4.setOnClickListener(new OnClickListener() {
+		levelIcon4 = (ImageView) view.findViewById(R.id.imageView94);
+		levelIcon4.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -67,8 +67,8 @@ public class lv9 extends Fragment {
 			}
 		});
 
-		pieceView5 = (ImageView) view.findViewById(R.id.imageView95);
-		pieceView5.setOnClickListener(new OnClickListener() {
+		levelIcon5 = (ImageView) view.findViewById(R.id.imageView95);
+		levelIcon5.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -78,8 +78,8 @@ public class lv9 extends Fragment {
 			}
 		});
 
-		pieceView6 = (ImageView) view.findViewById(R.id.imageView96);
-		pieceView6.setOnClickListener(new OnClickListener() {
+		levelIcon6 = (ImageView) view.findViewById(R.id.imageView96);
+		levelIcon6.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -89,8 +89,8 @@ public class lv9 extends Fragment {
 			}
 		});
 
-		pieceView7 = (ImageView) view.findViewById(R.id.imageView97);
-		pieceView7.setOnClickListener(new OnClickListener() {
+		levelIcon7 = (ImageView) view.findViewById(R.id.imageView97);
+		levelIcon7.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -100,8 +100,8 @@ public class lv9 extends Fragment {
 			}
 		});
 
-		pieceView8 = (ImageView) view.findViewById(R.id.imageView98);
-		pieceView8.setOnClickListener(new OnClickListener() {
+		levelIcon8 = (ImageView) view.findViewById(R.id.imageView98);
+		levelIcon8.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -111,8 +111,8 @@ public class lv9 extends Fragment {
 			}
 		});
 
-		pieceView9 = (ImageView) view.findViewById(R.id.imageView99);
-		pieceView9.setOnClickListener(new OnClickListener() {
+		levelIcon9 = (ImageView) view.findViewById(R.id.imageView99);
+		levelIcon9.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -122,8 +122,8 @@ public class lv9 extends Fragment {
 			}
 		});
 
-		pieceView10 = (ImageView) view.findViewById(R.id.imageView910);
-		pieceView10.setOnClickListener(new OnClickListener() {
+		levelIcon10 = (ImageView) view.findViewById(R.id.imageView910);
+		levelIcon10.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 public class play extends MainActivity {
 	GameView gameView;
-	private GameLoopThread gameThread;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
