@@ -151,48 +151,43 @@ public abstract class PullRefreshBase extends LinearLayout {
 
 	@Override
 	public final boolean onInterceptTouchEvent(MotionEvent event) {
-		// Every action reaches the default branch. The inner switch does the per-action work.
-		switch (event.getAction()) {
-		default:
-
-			if (interceptDisabled) {
-				dragging = false;
-				return false;
-			} else if (event.getAction() == MotionEvent.ACTION_CANCEL
-					|| event.getAction() == MotionEvent.ACTION_UP) {
+		if (interceptDisabled) {
+			dragging = false;
+			return false;
+		} else if (event.getAction() == MotionEvent.ACTION_CANCEL
+				|| event.getAction() == MotionEvent.ACTION_UP) {
+			pulling = false;
+			return false;
+		}
+		if (event.getAction() == MotionEvent.ACTION_DOWN || !pulling) {
+			switch (event.getAction()) {
+			case MotionEvent.ACTION_DOWN:
+				initialY = event.getY();
 				pulling = false;
-				return false;
-			}
-			if (event.getAction() == MotionEvent.ACTION_DOWN || !pulling) {
-				switch (event.getAction()) {
-				case MotionEvent.ACTION_DOWN:
-					initialY = event.getY();
-					pulling = false;
-					dragging = true;
-					break;
-				case MotionEvent.ACTION_UP:
-				case MotionEvent.ACTION_CANCEL:
-					dragging = false;
-					break;
-				case MotionEvent.ACTION_MOVE:
-					if (dragging) {
-						float deltaY = event.getY() - initialY;
-						// A pull starts only after movement exceeds the touch slop, unless already
-						// refreshing. It counts as pulling when the header is partly shown or the
-						// finger moves down.
-						if ((Math.abs(deltaY) > touchSlop) || isRefreshing()) {
-							initialY = event.getY();
-							if (isReadyForPull()) {
-								pulling = (Math.abs(getScrollY()) > 0
-										|| deltaY > 0.5f ? true : false);
-							}
+				dragging = true;
+				break;
+			case MotionEvent.ACTION_UP:
+			case MotionEvent.ACTION_CANCEL:
+				dragging = false;
+				break;
+			case MotionEvent.ACTION_MOVE:
+				if (dragging) {
+					float deltaY = event.getY() - initialY;
+					// A pull starts only after movement exceeds the touch slop, unless already
+					// refreshing. It counts as pulling when the header is partly shown or the
+					// finger moves down.
+					if ((Math.abs(deltaY) > touchSlop) || isRefreshing()) {
+						initialY = event.getY();
+						if (isReadyForPull()) {
+							pulling = Math.abs(getScrollY()) > 0
+									|| deltaY > 0.5f;
 						}
 					}
-					break;
 				}
-				return pulling;
-
+				break;
 			}
+			return pulling;
+
 		}
 		// a pull already in progress
 		return true;
