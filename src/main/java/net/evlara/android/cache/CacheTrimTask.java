@@ -39,13 +39,13 @@ class CacheTrimTask implements Runnable {
 					}
 					// 超过空间限制,尝试删除一部分
 					Collections.sort(fileList, new FileAgeComparator(cache));
-					Iterator<File> files2 = fileList.iterator();
+					Iterator<File> oldestFirst = fileList.iterator();
 					// At most about 10000 deletions happen per run.
 					int count = 10000;
-					while (total > cache.maxSize && files2.hasNext()) {
+					while (total > cache.maxSize && oldestFirst.hasNext()) {
 						try {
-							File file = files2.next();
-							files2.remove();
+							File file = oldestFirst.next();
+							oldestFirst.remove();
 							total -= file.length();
 							file.delete();
 						} catch (Throwable e) {
