@@ -203,9 +203,9 @@ public class Sprite {
         return x2 > x && x2 < x + bmp.getWidth() && y2 > y && y2 < y + bmp.getHeight();
     }
     /**
-     * Runs on release. Within 10 px of home on both axes, with movable still set and 20 frames passed,
-     * the sprite snaps home once and returns true. Dropped 10 px or more away, it goes back to
-     * (xr,yr). Any other drop leaves it where it is.
+     * Runs on release. Within 10 px of home on both axes, with movable still set and 20 frames
+     * passed, the sprite snaps home once and returns true. Dropped 10 px or more away, it goes back
+     * to (xr,yr). Any other drop leaves it where it is.
      */
     public boolean release()
     {
